@@ -1,0 +1,22 @@
+import br.com.ralronex.outbox.domain.EntityEvent;
+import br.com.ralronex.unico.client.domain.EntidadeDTO;
+import br.com.ralronex.unico.client.dto.LogradouroDTO;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+/**
+ * Reads a street payload as JSON from standard input, hands it on as an outbox event and prints the
+ * TCE identification, given as the first argument, of an entity as a number.
+ */
+public class Example {
+
+    public static void main(String[] args) throws Exception {
+        publish(new ObjectMapper().readValue(System.in, LogradouroDTO.class));
+        EntidadeDTO entidade = EntidadeDTO.builder().nome("Example").identificacaoTCE(args[0]).build();
+        System.out.println("identificacaoTCELong: " + entidade.getIdentificacaoTCELong());
+    }
+
+    static void publish(EntityEvent<Long> event) {
+        System.out.println(event.getAggregateType() + " #" + event.getId() + ": " + event);
+    }
+}
