@@ -5,8 +5,7 @@ import br.com.ralronex.unico.client.dto.LogradouroDTO;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
- * Reads a street payload as JSON from standard input, hands it on as an outbox event and prints the
- * TCE identification, given as the first argument, of an entity as a number.
+ * Reads a street as JSON from standard input and hands it on as an outbox event; args[0]: a TCE identification.
  */
 public class Example {
 
